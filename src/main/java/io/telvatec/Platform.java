@@ -19,6 +19,6 @@ public final class Platform {
     // Milliseconds from now until the given epoch time (negative if it has passed)
     public long getDifferenceInMilliSeconds(long millis) {
         // For example, a deadline 5000 ms ahead returns 5000; one already passed returns negative.
-        return(millis - getMilliSecondsSinceEpoch());
+        return millis - getMilliSecondsSinceEpoch();
     }
 }
