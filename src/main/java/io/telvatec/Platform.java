@@ -10,7 +10,7 @@ public final class Platform {
     // Private constructor to prevent instantiation
     private Platform() {}
 
-    // Getter for get current milli second
+    // Current wall-clock time in milliseconds since the epoch
     public long getMilliSecondsSinceEpoch() {
         // Wall-clock time from kotlinx Clock, so values can jump if the system clock changes.
         return Clock.System.INSTANCE.now().toEpochMilliseconds();
